@@ -29,6 +29,7 @@ public class MainActivity extends Activity {
 				platform.login(new LogListener("login"));
 			}
 		});
+		platform.setLogoutListener(new LogListener("logout"));
 	}
 
 	@Override

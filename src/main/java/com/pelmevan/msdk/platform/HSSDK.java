@@ -76,6 +76,9 @@ public class HSSDK extends Platform {
 				if (!isSuccess) {
 					BaseYXMCore.sendLog("hs --> onInitFail --> \ncode --> " + isSuccess + "\nmsg --> " + msg);
 					Log.e("277sy", msg);
+					BaseYXMCore.isInitSuccess = false;
+					initListener.onFailture(277, msg);
+					return;
 				}
 				BaseYXMCore.sendLog("hs --> onInitSuccess");
 				BaseYXMCore.isInitSuccess = true;
@@ -84,11 +87,11 @@ public class HSSDK extends Platform {
 
 			@Override
 			public void onLogin(boolean isSuccess, String userName, String token, String msg) {
-				// Kept even when login fails. doPay sends whichever username and token the last
-				// onLogin delivered.
-				strUsername = userName;
-				strToken = token;
+				// Kept only when login succeeds. doPay sends the username and token of the last
+				// successful onLogin.
 				if (isSuccess) {
+					strUsername = userName;
+					strToken = token;
 					BaseYXMCore.sendLog("hs --> onLoginSuccess --> retStr");
 					try {
 						if (isSwitchAccount) {
@@ -127,26 +130,32 @@ public class HSSDK extends Platform {
 				Log.e("277sy", msg);
 				if (isSuccess) {
 					BaseYXMCore.sendLog("hs --> onPaySuccess" + "\npayResult --> " + msg);
+					pPayCallback.onSuccess(new Bundle());
 				} else {
 					BaseYXMCore.sendLog("hs --> onPayFail" + "\ncode --> " + isSuccess + "\nmsg --> " + msg);
+					pPayCallback.onFailture(277, msg);
 				}
 			}
 
 			@Override
 			public void onExit(boolean isExit,String msg){
 				if(isExit){
-					// Ends the process directly. pExitCallback is not called on either branch.
+					// Ends the process directly, without calling pExitCallback.
 					System.exit(0);
 				}else{
 					Log.e("277sy",msg);
+					pExitCallback.onFailture(1, msg);
 				}
 			}
 
 			@Override
 			public void onUserLogout() {
 				Log.e("277sy", "user logout");
-				// A logout reported by the SDK starts a new login at once. Its result goes to
-				// whichever listener isSwitchAccount selects.
+				// The logout listener, if the game set one, ends the game's session. A new login
+				// starts at once; its result goes to whichever listener isSwitchAccount selects.
+				if (pLogoutCallback != null) {
+					pLogoutCallback.onSuccess(new Bundle());
+				}
 				DoLogin();
 			}
 		});
@@ -265,8 +274,7 @@ public class HSSDK extends Platform {
 			SY277SDK.getInstance().pay((Activity) mContext,payParams);
 		} catch (JSONException e) {
 			e.printStackTrace();
-			// pPayCallback is notified only here, for malformed jsonData. The SDK's pay result is
-			// only logged in onPay.
+			// Malformed jsonData fails here; the SDK's pay result reaches pPayCallback in onPay.
 			pPayCallback.onFailture(1,"pay exception.");
 		}
 	}

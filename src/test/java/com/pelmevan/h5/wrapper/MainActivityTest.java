@@ -109,6 +109,7 @@ public class MainActivityTest {
 		assertNotSame(first, second);
 		assertTrue(second.isShowing());
 		assertTrue(shadowOf(second).getView() instanceof EditText);
+		assertTrue(logs("MainActivity").contains("logout succeeded: Bundle[{}]"));
 	}
 
 	@Test
@@ -123,8 +124,8 @@ public class MainActivityTest {
 		assertTrue(pay, pay.matches("pay out_trade_no=order-1, amount=600, product_name=Gems, username=alice, "
 				+ "token=[0-9a-f-]{36}, serverid=12, servername=Server 12, role_id=r7, role_name=Hero, "
 				+ "extendsinfo=\\d+"));
-		assertTrue(logs("277sy").contains("unpaid"));
-		assertFalse(paid.heard());
+		assertEquals(Integer.valueOf(277), paid.code);
+		assertEquals("unpaid", paid.msg);
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import com.pelmevan.TestSupport.Recorder;
 import com.pelmevan.msdk.api.DSOrderBean;
 import com.pelmevan.msdk.api.InitBean;
 import com.sun.net.httpserver.HttpServer;
+import com.sy277.sdk.callback.SY277Callback;
+import com.sy277.sdk.core.SY277SDK;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Error paths of login and pay. */
+/** Error paths of init, login and pay. */
 @RunWith(RobolectricTestRunner.class)
 public class HSSDKTest {
 
@@ -42,6 +45,16 @@ public class HSSDKTest {
 		if (server != null) {
 			server.stop(0);
 		}
+	}
+
+	@Test
+	public void failedInitReachesInitListener() {
+		Recorder init = new Recorder();
+		new HSSDK(activity, new InitBean(), init);
+		SY277Callback callback = ReflectionHelpers.getField(SY277SDK.getInstance(), "callback");
+		callback.onInit(false, "no network");
+		assertEquals(Integer.valueOf(277), init.code);
+		assertNull(init.bundle);
 	}
 
 	private void loginAgainst(int status, String body) throws Exception {
