@@ -229,14 +229,14 @@ public class HSSDK extends Platform {
 			public void run() {
 				AlertDialog.Builder Builder = new AlertDialog.Builder(mContext).setMessage("您确定退出游戏吗？")
 						.setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
-							public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+							public void onClick(DialogInterface dialog, int which) {
 								pExitCallback.onSuccess(new Bundle());
 							}
 						})
 						.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-							public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+							public void onClick(DialogInterface dialog, int which) {
 								pExitCallback.onFailture(1, "user cancel.");
-								paramDialogInterface.cancel();
+								dialog.cancel();
 							}
 						}).setCancelable(true);
 				Builder.show();
@@ -280,7 +280,7 @@ public class HSSDK extends Platform {
 	}
 
 	@Override
-	public void onCreate(Bundle arg0, Activity activity) {
+	public void onCreate(Bundle savedInstanceState, Activity activity) {
 
 	}
 
@@ -376,9 +376,9 @@ public class HSSDK extends Platform {
 			}
 
 			@Override
-			public void onFailure(Throwable t, int strMsg, String errorMsg) {
+			public void onFailure(Throwable t, int errorNo, String errorMsg) {
 				// The HTTP error code is passed through unchanged as the failure code.
-				accountListener.onFailture(strMsg, errorMsg);
+				accountListener.onFailture(errorNo, errorMsg);
 			}
 		});
 	}
