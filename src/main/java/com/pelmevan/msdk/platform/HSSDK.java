@@ -114,7 +114,7 @@ public class HSSDK extends Platform {
 					// the server check is still running.
 					isSwitchAccount = false;
 				} else {
-					BaseYXMCore.sendLog("hs --> onLoginFail --> \ncode --> " + "" + "\nmsg --> " + msg);
+					BaseYXMCore.sendLog("hs --> onLoginFail --> \ncode --> " + "\nmsg --> " + msg);
 					if (isSwitchAccount) {
 						pSwitchCallback.onFailture(277, msg);
 					} else {
@@ -227,7 +227,7 @@ public class HSSDK extends Platform {
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
-				AlertDialog.Builder Builder = new AlertDialog.Builder(mContext).setMessage("您确定退出游戏吗？")
+				new AlertDialog.Builder(mContext).setMessage("您确定退出游戏吗？")
 						.setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
 								pExitCallback.onSuccess(new Bundle());
@@ -238,8 +238,7 @@ public class HSSDK extends Platform {
 								pExitCallback.onFailture(1, "user cancel.");
 								dialog.cancel();
 							}
-						}).setCancelable(true);
-				Builder.show();
+						}).setCancelable(true).show();
 			}
 		});
 	}
@@ -337,9 +336,9 @@ public class HSSDK extends Platform {
 
 		mRequestManager.addCommonParams(params);
 		String url = MultiSDKUtils.getVerifyTokenUrl(mContext);
-		Log.d("277", url);
+		Log.d(TAG, url);
 		FinalHttp fh = new FinalHttp();
-		fh.post(MultiSDKUtils.getVerifyTokenUrl(mContext), params, new AjaxCallBack<String>() {
+		fh.post(url, params, new AjaxCallBack<String>() {
 			@Override
 			public void onSuccess(String content) {
 				try {
