@@ -44,20 +44,20 @@ public class MainActivity extends Activity {
 	/** Logs a platform result. */
 	private static class LogListener implements YXMResultListener {
 
-		private final String job;
+		private final String call;
 
-		LogListener(String job) {
-			this.job = job;
+		LogListener(String call) {
+			this.call = call;
 		}
 
 		@Override
 		public void onSuccess(Bundle bundle) {
-			Log.i(TAG, job + " succeeded: " + bundle);
+			Log.i(TAG, call + " succeeded: " + bundle);
 		}
 
 		@Override
 		public void onFailture(int code, String msg) {
-			Log.i(TAG, job + " failed: " + code + " " + msg);
+			Log.i(TAG, call + " failed: " + code + " " + msg);
 		}
 	}
 }

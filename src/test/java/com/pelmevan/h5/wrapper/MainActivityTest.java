@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The jobs, from the launcher, with the account server stand-in running. */
+/** Each platform call from the launcher, with the account server stand-in running. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
