@@ -120,7 +120,8 @@ public class MainActivityTest {
 		platform.pay(activity, new DSOrderBean(new DSOrderBean.RoleInfo("12", "Server 12", "r7", "Hero")), "order-1",
 				"{\"productname\":\"Gems\",\"productdescription\":\"60 gems\",\"price\":600}", paid);
 		shadowOf(getMainLooper()).idle();
-		String pay = logs("SY277SDK").get(logs("SY277SDK").size() - 1);
+		List<String> sdkLogs = logs("SY277SDK");
+		String pay = sdkLogs.get(sdkLogs.size() - 1);
 		assertTrue(pay, pay.matches("pay out_trade_no=order-1, amount=600, product_name=Gems, username=alice, "
 				+ "token=[0-9a-f-]{36}, serverid=12, servername=Server 12, role_id=r7, role_name=Hero, "
 				+ "extendsinfo=\\d+"));

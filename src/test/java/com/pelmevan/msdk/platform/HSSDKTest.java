@@ -3,6 +3,7 @@ package com.pelmevan.msdk.platform;
 import static com.pelmevan.TestSupport.answerLogin;
 import static com.pelmevan.TestSupport.idleUntil;
 import static com.pelmevan.TestSupport.serve;
+import static com.pelmevan.TestSupport.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -77,7 +78,7 @@ public class HSSDKTest {
 		loginAgainst(200, "{\"state\":0,\"code\":102,\"msg\":\"uid does not match\"}");
 		assertEquals(Integer.valueOf(102), result.code);
 		assertEquals("uid does not match", result.msg);
-		assertNull(activity.getSharedPreferences("sdk_user", 0).getString("token", null));
+		assertNull(stored(activity, "sdk_user", "token"));
 	}
 
 	@Test
